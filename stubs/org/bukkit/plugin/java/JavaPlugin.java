@@ -1,0 +1,15 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private HashMap<String, Command> commands = new HashMap<>();
+
+	public abstract void onEnable();
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, n -> new Command());
+	}
+}
