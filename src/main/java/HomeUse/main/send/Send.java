@@ -18,7 +18,7 @@ public class Send implements CommandExecutor {
 		if(args.length == 0) {
 			return false;
 		}
-		if(Bukkit.getPlayer(args[0]) == null) {
+		if(Bukkit.getServer().getPlayerExact(args[0]) == null) {
 			sender.sendMessage("This player isn't online!");
 			return true;
 		}
