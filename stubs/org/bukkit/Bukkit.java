@@ -13,12 +13,8 @@ public class Bukkit {
 		return new Bukkit();
 	}
 
-	public static Player getPlayer(String name) {
-		return players.get(name);
-	}
-
 	public Player getPlayerExact(String name) {
-		return getPlayer(name);
+		return players.get(name);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -28,8 +24,8 @@ public class Bukkit {
 			var words = in.nextLine().split(" ");
 			switch (words[0]) {
 			case "join" -> players.put(words[1], new Player(words[1], words.length > 2, new ItemStack[36]));
-			case "give" -> getPlayer(words[1]).addItem(new ItemStack(Material.valueOf(words[2]), Integer.parseInt(words[3])));
-			default -> plugin.getCommand(words[1]).executor.onCommand(words[0].equals("console") ? System.out::println : getPlayer(words[0]), null, words[1], Arrays.copyOfRange(words, 2, words.length));
+			case "give" -> players.get(words[1]).addItem(new ItemStack(Material.valueOf(words[2]), Integer.parseInt(words[3])));
+			default -> plugin.getCommand(words[1]).executor.onCommand(words[0].equals("console") ? System.out::println : players.get(words[0]), null, words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}
